@@ -2,7 +2,6 @@ package net.mcreator.simplegunmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.simplegunmod.SimplegunmodElements;
 import net.minecraft.block.Block;
@@ -28,10 +27,10 @@ public class BulletBlockBlock extends SimplegunmodElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block field is read inside the supplier rather than up front, because the holder
 		// only fills it once blocks are registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends FallingBlock {
